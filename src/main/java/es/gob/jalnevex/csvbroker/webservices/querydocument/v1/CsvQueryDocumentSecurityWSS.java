@@ -1,6 +1,6 @@
 package es.gob.jalnevex.csvbroker.webservices.querydocument.v1;
 
-import es.gob.jalnevex.csvbroker.webservices.querydocument.model.v1.UeryDocumentSecurityRequest;
+import es.gob.jalnevex.csvbroker.webservices.querydocument.model.v1.CSVQueryDocumentSecurityRequest;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -18,14 +18,14 @@ public class CsvQueryDocumentSecurityWSS {
 	/** 
 	 * Petici&oacute;n de consulta del documento.
 	 */
-    protected UeryDocumentSecurityRequest queryDocumentSecurityRequest;
+    protected CSVQueryDocumentSecurityRequest queryDocumentSecurityRequest;
 
     /**
      * Obtiene el valor de la propiedad queryDocumentSecurityRequest.
      * 
      * @return Informacion del documento
      */
-    public UeryDocumentSecurityRequest getQueryDocumentSecurityRequest() {
+    public CSVQueryDocumentSecurityRequest getQueryDocumentSecurityRequest() {
         // Returns null when the request element was absent from the message.
         return this.queryDocumentSecurityRequest;
     }
@@ -35,7 +35,7 @@ public class CsvQueryDocumentSecurityWSS {
      * 
      * @param value Informacion del documento
      */
-    public void setQueryDocumentSecurityRequest(final UeryDocumentSecurityRequest value) {
+    public void setQueryDocumentSecurityRequest(final CSVQueryDocumentSecurityRequest value) {
         // The field name, not this setter, fixes the XML element name because access is by FIELD;
         // renaming the field changes the wire format.
         this.queryDocumentSecurityRequest = value;
