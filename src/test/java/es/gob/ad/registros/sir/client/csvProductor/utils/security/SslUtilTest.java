@@ -1,0 +1,40 @@
+package es.gob.ad.registros.sir.client.csvProductor.utils.security;
+
+import static org.junit.Assert.assertEquals;
+
+import es.gob.ad.registros.sir.client.csvProductor.exception.CsvProductorException;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Pruebas de {@link SslUtil}. El almacén se carga una sola vez por JVM y la marca se pone antes de
+ * cargarlo, así que cada prueba la quita antes de empezar.
+ */
+public class SslUtilTest {
+
+	private static final String ALMACEN = "src/test/resources/csvproductor.jks";
+
+	@Before
+	public void quitarMarca() throws Exception {
+		final Field marca = SslUtil.class.getDeclaredField("isTlsSetForSSLRegage");
+		marca.setAccessible(true);
+		marca.setBoolean(null, false);
+	}
+
+	@Test
+	public void cargaGestoresDeConfianzaYDeClaves() throws Exception {
+		final SslUtil sslUtil = new SslUtil();
+		sslUtil.initializeConduitForSSLRegage(ALMACEN, "csvproductor");
+		assertEquals(1, sslUtil.getTlsParamsRegage().getTrustManagers().length);
+		assertEquals(1, sslUtil.getTlsParamsRegage().getKeyManagers().length);
+	}
+
+	@Test(expected = CsvProductorException.class)
+	public void contrasenaIncorrecta() throws Exception {
+		new SslUtil().initializeConduitForSSLRegage(ALMACEN, "incorrecta");
+	}
+
+}
