@@ -2,6 +2,7 @@ package es.gob.ad.registros.sir.client.csvProductor.service.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -22,7 +23,6 @@ import es.gob.jalnevex.csvbroker.webservices.querydocument.v1_0.CSVQueryDocument
 import es.gob.jalnevex.csvbroker.webservices.querydocument.v1_0.CSVQueryDocumentMtomService_Service;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -168,6 +168,7 @@ public class CsvProductorMtomClientServiceTest {
 	@Test
 	public void status() throws Exception {
 		assertTrue(service.status(usuario("secreto")));
+		assertFalse(service.status(new CsvProductorMtomConfiguration(usernameToken.getEndpoint().getEndpointInfo().getAddress(), "u", "p", 1000)));
 		try {
 			service.status(new CsvProductorMtomConfiguration("http://localhost:" + puertoLibre() + "/CSVQueryDocumentMtomService?wsdl", "u", "p", 1000));
 			fail();
