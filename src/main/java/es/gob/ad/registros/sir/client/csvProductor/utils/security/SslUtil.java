@@ -51,16 +51,13 @@ public final class SslUtil {
 		    
 		    // Double-checked locking: the truststore is loaded only once
 		    public final void initializeConduitForSSLRegage(final String trustPath, final String trustPass) throws CsvProductorException {
-		        // Fast path, which skips taking the lock once initialization has been started.
+		        // Fast path, which skips taking the lock once initialization has finished.
 		        if (!SslUtil.isTlsSetForSSLRegage) {
 		            SslUtil.setTlsParamsLockRegage.lock();
 		            try {
 		                // Checked again under the lock, because another thread may have finished
 		                // initializing between the first check and lock().
 		                if (!SslUtil.isTlsSetForSSLRegage) {
-		                    // The flag is set before the truststore is loaded. If loading throws,
-		                    // the flag stays true and later calls do nothing.
-		                    SslUtil.isTlsSetForSSLRegage = true;
 		                    final File truststore = new File(trustPath);
 		                    try (final FileInputStream fileInputStream = new FileInputStream(truststore)) {
 		                        // The same JKS file serves as both the truststore and the
@@ -77,6 +74,9 @@ public final class SslUtil {
 		                        keyFactory.init(keyStore, trustPass.toCharArray());
 		                        final KeyManager[] km = keyFactory.getKeyManagers();
 		                        SslUtil.tlsParamsRegage.setKeyManagers(km);
+		                        // The flag is set only once both managers are loaded. If loading throws,
+		                        // the flag stays false and a later call tries again.
+		                        SslUtil.isTlsSetForSSLRegage = true;
 		                    } catch (Exception e) {
 		                        throw new CsvProductorException("Failed to initialize conduit!", e);
 		                    }

@@ -1,6 +1,7 @@
 package es.gob.ad.registros.sir.client.csvProductor.utils.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import es.gob.ad.registros.sir.client.csvProductor.exception.CsvProductorException;
 
@@ -10,8 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Pruebas de {@link SslUtil}. El almacén se carga una sola vez por JVM y la marca se pone antes de
- * cargarlo, así que cada prueba la quita antes de empezar.
+ * Pruebas de {@link SslUtil}. El almacén se carga una sola vez por JVM, así que cada prueba quita la
+ * marca y los gestores antes de empezar.
  */
 public class SslUtilTest {
 
@@ -22,6 +23,8 @@ public class SslUtilTest {
 		final Field marca = SslUtil.class.getDeclaredField("isTlsSetForSSLRegage");
 		marca.setAccessible(true);
 		marca.setBoolean(null, false);
+		new SslUtil().getTlsParamsRegage().setTrustManagers(null);
+		new SslUtil().getTlsParamsRegage().setKeyManagers(null);
 	}
 
 	@Test
@@ -32,9 +35,17 @@ public class SslUtilTest {
 		assertEquals(1, sslUtil.getTlsParamsRegage().getKeyManagers().length);
 	}
 
-	@Test(expected = CsvProductorException.class)
-	public void contrasenaIncorrecta() throws Exception {
-		new SslUtil().initializeConduitForSSLRegage(ALMACEN, "incorrecta");
+	@Test
+	public void contrasenaIncorrectaNoImpideCargarDespues() throws Exception {
+		final SslUtil sslUtil = new SslUtil();
+		try {
+			sslUtil.initializeConduitForSSLRegage(ALMACEN, "incorrecta");
+			fail();
+		} catch (CsvProductorException e) {
+			// Contraseña incorrecta
+		}
+		sslUtil.initializeConduitForSSLRegage(ALMACEN, "csvproductor");
+		assertEquals(1, sslUtil.getTlsParamsRegage().getTrustManagers().length);
 	}
 
 }
