@@ -163,6 +163,13 @@ public class CsvProductorMtomClientServiceTest {
 		} catch (CsvProductorException e) {
 			// URL mal formada
 		}
+		try {
+			service.csvQueryDocumentSecurity(new CsvProductorMtomConfiguration(wsdl(usernameToken), "u", "p", 1000, null), peticion("DOC1.txt"));
+			fail();
+		} catch (CsvProductorException e) {
+			// Sin tipo de seguridad: la causa es el error original
+			assertTrue(e.getCause() instanceof NullPointerException);
+		}
 	}
 
 	@Test

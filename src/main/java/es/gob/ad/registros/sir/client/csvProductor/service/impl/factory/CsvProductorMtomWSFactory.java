@@ -77,7 +77,7 @@ public class CsvProductorMtomWSFactory {
 			wsdlURL = new URL(wsdl);
 		} catch (final MalformedURLException e) {
 			e.printStackTrace();
-			throw new CsvProductorException("Error en wsdl",  e.getCause());
+			throw new CsvProductorException("Error en wsdl",  e);
 		}
 
 		try {
@@ -110,8 +110,8 @@ public class CsvProductorMtomWSFactory {
 		} catch (final Exception e) {
 			// Any failure while creating the proxy, casting the conduit or adding the security
 			// interceptor ends up here and becomes CsvProductorException.
-			logger.error("Error creando el RegistroUnicoWebService. URL:"+wsdl);
-			throw new CsvProductorException("Error creando el servicio",e.getCause());
+			logger.error("Error creando el RegistroUnicoWebService. URL:"+wsdl, e);
+			throw new CsvProductorException("Error creando el servicio",e);
 		}
 
 	}
