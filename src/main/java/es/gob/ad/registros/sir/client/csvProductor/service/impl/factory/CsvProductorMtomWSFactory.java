@@ -87,7 +87,7 @@ public class CsvProductorMtomWSFactory {
 			final JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
 			factory.setServiceClass(interfazServicio);
 			factory.setAddress(wsdlURL.toString());
-			final T endPoint = (T) factory.create(interfazServicio);
+			final T endPoint = factory.create(interfazServicio);
 
 			final Client client = ClientProxy.getClient(endPoint);
 
