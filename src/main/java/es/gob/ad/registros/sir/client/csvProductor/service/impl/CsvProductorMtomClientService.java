@@ -47,10 +47,7 @@ public class CsvProductorMtomClientService implements ICsvProductorMtomClientSer
 							: csvQueryDocumentSecurityWSS.getQueryDocumentSecurityRequest().getDocumentoEni());
 
 			//Call CSV Productor
-			CSVQueryDocumentMtomSecurityResponse result = csvQueryDocumentMtomWSService
-					.csvQueryDocumentSecurity(csvQueryDocumentSecurityWSS);
-
-			return result;
+			return csvQueryDocumentMtomWSService.csvQueryDocumentSecurity(csvQueryDocumentSecurityWSS);
 
 		} catch (CSVQueryDocumentException e) {
 			// Only the service's declared fault is wrapped here.
