@@ -8,9 +8,7 @@ import java.security.KeyStore;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -66,14 +64,12 @@ public final class SslUtil {
 		                        keyStore.load(fileInputStream, trustPass.toCharArray());
 		                        final TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 		                        trustFactory.init(keyStore);
-		                        final TrustManager[] tm = trustFactory.getTrustManagers();
-		                        SslUtil.tlsParamsRegage.setTrustManagers(tm);
+		                        SslUtil.tlsParamsRegage.setTrustManagers(trustFactory.getTrustManagers());
 		                        final KeyManagerFactory keyFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		                        // The key password must equal the store password, because
 		                        // trustPass is used for both.
 		                        keyFactory.init(keyStore, trustPass.toCharArray());
-		                        final KeyManager[] km = keyFactory.getKeyManagers();
-		                        SslUtil.tlsParamsRegage.setKeyManagers(km);
+		                        SslUtil.tlsParamsRegage.setKeyManagers(keyFactory.getKeyManagers());
 		                        // The flag is set only once both managers are loaded. If loading throws,
 		                        // the flag stays false and a later call tries again.
 		                        SslUtil.isTlsSetForSSLRegage = true;
