@@ -23,7 +23,7 @@ public class ConfigurationClientCsvProductorMtom {
 	 * @return {@link CsvProductorMtomWSRepository}
 	 */
 	@Bean(name = "csvProductorWSRepository")
-	protected CsvProductorMtomWSRepository getSimWSRepository() {
+	protected CsvProductorMtomWSRepository getCsvProductorWSRepository() {
 		// Keep the bean name "csvProductorWSRepository": the client service injects it with
 		// @Resource by that exact name.
 		return new CsvProductorMtomWSRepository();
@@ -35,7 +35,7 @@ public class ConfigurationClientCsvProductorMtom {
 	 */
 
 	@Bean(name = "csvProductorWSFactory")
-	protected CsvProductorMtomWSFactory getSimWSFactory() {
+	protected CsvProductorMtomWSFactory getCsvProductorWSFactory() {
 		// "csvProductorWSFactory" is the name the repository injects. The class-level @Lazy delays
 		// creating these beans until they are first requested.
 		return new CsvProductorMtomWSFactory();
@@ -46,7 +46,7 @@ public class ConfigurationClientCsvProductorMtom {
 	 * @return {@link CsvProductorMtomClientService}
 	 */
 	@Bean(name = "csvProductorClientService")
-	protected CsvProductorMtomClientService getSimClientService() {
+	protected CsvProductorMtomClientService getCsvProductorClientService() {
 		return new CsvProductorMtomClientService();
 	}
 
